@@ -68,7 +68,7 @@ public class PhotoSizeAdapter extends BaseAdapter
         position = position + pageIndex * pageSize;
         holder.getNameView().setText(photos.get(position).getName());
         // Both sizes are shown with an "mm" suffix, e.g. "25x35mm".
-        holder.getPixelView().setText(photos.get(position).getPixelW() + "x" + photos.get(position).getPixelH() + "mm");
+        holder.getPixelView().setText(photos.get(position).getCyW() + "x" + photos.get(position).getCyH() + "mm");
         return convertView;
     }
 

@@ -17,11 +17,11 @@ import czza.asdqv.vcxna.R;
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityChangeSizeBinding;
 
-import g.a.s.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.io.File;
 
-import sdk.common.support.util.ObservableUtil;
+import stark.common.basic.util.ObservableUtil;
 
 /**
  * Picks a picture, lets the user edit its pixel width and height, and saves a resized PNG to the
@@ -107,30 +107,30 @@ public class ChangeSizeActivity extends BaseAc<ActivityChangeSizeBinding> {
                 // Checks run in order width, height, picture, so only the first missing input is
                 // reported.
                 if (TextUtils.isEmpty(mDataBinding.etPixelW.getText().toString())) {
-                    ToastUtils.w("请输入文件的宽度值");
+                    ToastUtils.showShort("请输入文件的宽度值");
                     return;
                 }
                 if (TextUtils.isEmpty(mDataBinding.etPixelH.getText().toString())) {
-                    ToastUtils.w("请输入文件的高度值");
+                    ToastUtils.showShort("请输入文件的高度值");
                     return;
                 }
                 if (TextUtils.isEmpty(mSelectPicturePath)) {
-                    ToastUtils.w("请导入要改变大小的图片");
+                    ToastUtils.showShort("请导入要改变大小的图片");
                     return;
                 }
                 showDialog("保存中...");
                 ObservableUtil.run(new ObservableUtil.ObservableTask<File>() {
                     @Override
-                    public void doBackground(d_2<File> emitter) {
+                    public void doBackground(ObservableEmitter<File> emitter) {
                         // Runs off the main thread. The fields are only checked for emptiness, so
                         // non-numeric text makes parseInt throw.
-                        emitter.a(ImageUtils.save2Album(ImageUtils.r(ImageUtils.getBitmap(mSelectPicturePath), Integer.parseInt(mDataBinding.etPixelW.getText().toString()), Integer.parseInt(mDataBinding.etPixelH.getText().toString())), Bitmap.CompressFormat.PNG));
+                        emitter.onNext(ImageUtils.save2Album(ImageUtils.scale(ImageUtils.getBitmap(mSelectPicturePath), Integer.parseInt(mDataBinding.etPixelW.getText().toString()), Integer.parseInt(mDataBinding.etPixelH.getText().toString())), Bitmap.CompressFormat.PNG));
                     }
 
                     @Override
                     public void accept(File file) {
                         // The dialog is dismissed only on this success path.
-                        ToastUtils.w("图片已保存到相册");
+                        ToastUtils.showShort("图片已保存到相册");
                         dismissDialog();
                     }
                 });

@@ -27,7 +27,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.common.support.util.StreamUtil;
+import com.blankj.utilcode.util.ConvertUtils;
 
 import stark.common.basic.view.StkTextView;
 
@@ -87,7 +87,7 @@ public class ClassifyActivity extends BaseAc<ActivityClassifyBinding> {
         try {
             InputStream inputStream = mContext.getAssets().open("idPhoto.json");
             //从json文件中读取
-            String allJsonString = StreamUtil.readString(inputStream);
+            String allJsonString = ConvertUtils.inputStream2String(inputStream, "UTF-8");
             Type type = new TypeToken<List<ClassifyBean>>() {
             }.getType();
             List<ClassifyBean> classify = GsonUtils.fromJson(allJsonString, type);
@@ -102,7 +102,7 @@ public class ClassifyActivity extends BaseAc<ActivityClassifyBinding> {
             }
 
             for (int i = 0; i < mTitleList.size(); i++) {
-                mDataBinding.tabLayout.d(mDataBinding.tabLayout.newTab().q(mTitleList.get(i)));
+                mDataBinding.tabLayout.addTab(mDataBinding.tabLayout.newTab().setText(mTitleList.get(i)));
             }
             mDataBinding.tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
             TabPagerAdapter adapter = new TabPagerAdapter(getSupportFragmentManager());
@@ -126,14 +126,14 @@ public class ClassifyActivity extends BaseAc<ActivityClassifyBinding> {
             tv.setBackgroundColor(Color.parseColor("#70B6B0"));
             // The listener restyles tabs on select and unselect so only the current tab shows the
             // highlight colours.
-            mDataBinding.tabLayout.c(new TabLayout.OnTabSelectedListener() {
+            mDataBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
-                public void a(TabLayout.Tab tab) {
+                public void onTabReselected(TabLayout.Tab tab) {
                 }
 
                 @Override
-                public void b(TabLayout.Tab tab) {
-                    mDataBinding.viewPager.setCurrentItem(tab.f());
+                public void onTabSelected(TabLayout.Tab tab) {
+                    mDataBinding.viewPager.setCurrentItem(tab.getPosition());
 
                     StkTextView tv = tab.getCustomView().findViewById(R.id.tabItemTextView);
                     tv.setTextColor(Color.parseColor("#FFFFFF"));
@@ -141,7 +141,7 @@ public class ClassifyActivity extends BaseAc<ActivityClassifyBinding> {
                 }
 
                 @Override
-                public void c(TabLayout.Tab tab) {
+                public void onTabUnselected(TabLayout.Tab tab) {
                     StkTextView tv = tab.getCustomView().findViewById(R.id.tabItemTextView);
                     tv.setTextColor(Color.parseColor("#80333333"));
                     tv.setBackgroundColor(Color.parseColor("#FFFFFF"));

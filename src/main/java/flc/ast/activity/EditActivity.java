@@ -15,7 +15,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import czza.asdqv.vcxna.R;
 
-import e.a.a.b.r;
+import com.blankj.utilcode.util.ImageUtils;
+import com.google.gson.reflect.TypeToken;
 
 import app.photo.model.IntegerPair;
 import app.photo.model.IntegerToggle;
@@ -28,7 +29,7 @@ import flc.ast.adapter.ClothesAdapter;
 import flc.ast.adapter.GradualChangeAdapter;
 import flc.ast.databinding.ActivityEditBinding;
 
-import g.a.s.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -134,7 +135,7 @@ public class EditActivity extends BaseAc<ActivityEditBinding> {
             getManClothesData();
         }
         // load previously saved records
-        List<StringPair> list = CacheUtil.get(mContext, new e.f.c.c.a_2<List<StringPair>>() {
+        List<StringPair> list = CacheUtil.get(mContext, new TypeToken<List<StringPair>>() {
         }.getType());
         // An empty or missing cache leaves the list empty. Saving later appends to this list and
         // writes it back, so previously saved records must be loaded first or they are lost.
@@ -313,25 +314,25 @@ public class EditActivity extends BaseAc<ActivityEditBinding> {
                 public void run() {
                     ObservableUtil.run(new ObservableUtil.ObservableTask<Boolean>() {
                         @Override
-                        public void execute(d_2<Boolean> emitter) {
+                        public void doBackground(ObservableEmitter<Boolean> emitter) {
                             // Runs inside the observable task, so the capture, the file write and
                             // the cache update all happen off the click handler.
-                            Bitmap bitmap = r.t(mDataBinding.flEdit);
+                            Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.flEdit);
                             String path = PathUtil.createFilePath("/appIdPhone", ".png");
-                            boolean ret = r.n(bitmap, path, Bitmap.CompressFormat.PNG);
-                            r.p(bitmap, Bitmap.CompressFormat.PNG);
+                            boolean ret = ImageUtils.save(bitmap, path, Bitmap.CompressFormat.PNG);
+                            ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
                             // A record is appended and cached even when the write result is false.
                             // That result is only passed to accept, which does not check it.
                             mRecordBeanList.add(new StringPair(editTitle, path, false));
-                            CacheUtil.put(mContext, mRecordBeanList, new e.f.c.c.a_2<List<StringPair>>() {
+                            CacheUtil.put(mContext, mRecordBeanList, new TypeToken<List<StringPair>>() {
                             }.getType());
-                            emitter.a(ret);
+                            emitter.onNext(ret);
                         }
 
                         @Override
                         public void accept(Boolean ret) {
                             dismissDialog();
-                            ToastUtils.w("图片已保存到相册");
+                            ToastUtils.showShort("图片已保存到相册");
                             Intent intent = new Intent("sample.broadcast.makeSuccess");
                             intent.putExtra("makeSuccess", "1");
                             sendBroadcast(intent);

@@ -11,8 +11,8 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import czza.asdqv.vcxna.R;
 
-import e.a.a.b.r;
-import e.a.a.b.x;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.NetworkUtils;
 
 import flc.ast.databinding.ActivityPhoneScanBinding;
 
@@ -44,7 +44,7 @@ public class PhoneScanActivity extends BaseNoModelActivity<ActivityPhoneScanBind
     public void initView() {
         StatusBarUtil.with(this).init();
         BannerAdManager.getInstance().showBanner(this, mDataBinding.container);
-        mShowBitmap = r.g(phoneScanPath);
+        mShowBitmap = ImageUtils.getBitmap(phoneScanPath);
         mDataBinding.ivPhoneScanImage.setImageBitmap(mShowBitmap);
         // Posted so that the image view has been laid out before its on-screen position is read as
         // the crop overlay offset.
@@ -64,8 +64,8 @@ public class PhoneScanActivity extends BaseNoModelActivity<ActivityPhoneScanBind
     public void initData() {
         // Without a network connection, only a toast is shown. The screen stays open and no
         // segmentation request is made.
-        if (!x.b()) {
-            ToastUtils.w("请先连接网络");
+        if (!NetworkUtils.isConnected()) {
+            ToastUtils.showShort("请先连接网络");
         } else {
             new Handler().postDelayed(new Runnable() {
                 @Override
@@ -82,10 +82,10 @@ public class PhoneScanActivity extends BaseNoModelActivity<ActivityPhoneScanBind
                     if (data != null) {
                         jumpEditActivity(data);
                     } else {
-                        ToastUtils toastUtils = ToastUtils.o();
-                        toastUtils.r(17, 0, 0);
-                        toastUtils.q(R.drawable.aacxsb);
-                        toastUtils.t("");
+                        ToastUtils toastUtils = ToastUtils.make();
+                        toastUtils.setGravity(17, 0, 0);
+                        toastUtils.setBgResource(R.drawable.aacxsb);
+                        toastUtils.show("");
                         finish();
                     }
                 }

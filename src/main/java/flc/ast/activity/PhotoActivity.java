@@ -4,7 +4,7 @@ import android.view.View;
 
 import czza.asdqv.vcxna.R;
 
-import e.b.a.b;
+import com.bumptech.glide.Glide;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityPhotoBinding;
@@ -27,7 +27,7 @@ public class PhotoActivity extends BaseAc<ActivityPhotoBinding> {
     public void initView() {
         getStartEvent1(mDataBinding.container);
         mDataBinding.tvPhotoTitle.setText(photoTitle);
-        b.s(mContext).r(photoPath).p0(mDataBinding.ivPhotoImage);
+        Glide.with(mContext).load(photoPath).into(mDataBinding.ivPhotoImage);
         mDataBinding.ivPhotoBack.setOnClickListener(this);
     }
 

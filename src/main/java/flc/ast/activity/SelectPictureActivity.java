@@ -13,7 +13,7 @@ import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import czza.asdqv.vcxna.R;
 
-import lib.core.util.file.FileUtil;
+import com.blankj.utilcode.util.FileUtils;
 import lib.media.picker.config.MediaConfig;
 import lib.media.picker.util.MediaLoadUtil;
 
@@ -25,7 +25,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.List;
 
-import common.base.kit.util.ObservableUtil;
+import stark.common.basic.util.ObservableUtil;
 
 /**
  * Lets the user pick one photo from the device gallery, then either returns its path to the caller
@@ -65,7 +65,7 @@ public class SelectPictureActivity extends BaseAc<ActivitySelectPictureBinding> 
         } else {
             // Loading runs in the background and accept runs afterwards, so the adapter must
             // already exist; initView creates it.
-            ObservableUtil.execute(new ObservableUtil.ObservableTask<List<SelectMediaEntity>>() {
+            ObservableUtil.run(new ObservableUtil.ObservableTask<List<SelectMediaEntity>>() {
                 @Override
                 public void doBackground(@NonNull ObservableEmitter<List<SelectMediaEntity>> emitter) {
                     emitter.onNext(MediaLoadUtil.loadMedia(mContext, MediaConfig.MediaType.PHOTO));
@@ -127,7 +127,7 @@ public class SelectPictureActivity extends BaseAc<ActivitySelectPictureBinding> 
                 } else {
                     // The file can vanish between loading and confirming, so it is checked again
                     // here.
-                    if (!FileUtil.isFileExists(mSelectPath)) {
+                    if (!FileUtils.isFileExists(mSelectPath)) {
                         ToastUtils.showShort("该图片不存在，请更换另一张图片");
                         return;
                     }

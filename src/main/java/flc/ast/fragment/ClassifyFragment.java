@@ -12,8 +12,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import czza.asdqv.vcxna.R;
 
-import e.a.a.b.a0;
-import e.a.a.b.q;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.PermissionUtils;
 
 import flc.ast.activity.ShotActivity;
 import flc.ast.adapter.ClassifyAdapter;
@@ -65,7 +65,7 @@ public class ClassifyFragment extends BaseNoModelFragment<FragmentClassifyBindin
     public void initData() {
         // The arguments must exist and hold KEY, so create this fragment only through newInstance.
         String jsonBeanStr = getArguments().getString(KEY);
-        ClassifyBean classifyBean = q.d(jsonBeanStr, ClassifyBean.class);
+        ClassifyBean classifyBean = GsonUtils.fromJson(jsonBeanStr, ClassifyBean.class);
         // A parsed bean with a null photo list would make addAll throw.
         mClassifyBeanList.addAll(classifyBean.getIdPhotos());
         mClassifyAdapter.setList(mClassifyBeanList);
@@ -75,8 +75,8 @@ public class ClassifyFragment extends BaseNoModelFragment<FragmentClassifyBindin
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Camera, audio and storage permissions are asked for together, and shooting starts only
         // if every one is granted.
-        a0 request = a0.z(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        request.n(new a0.f_2() {
+        PermissionUtils request = PermissionUtils.permission(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        request.callback(new PermissionUtils.SimpleCallback() {
             @Override
             public void onGranted() {
                 // The item is looked up inside the callback, using the position captured when the
@@ -92,9 +92,9 @@ public class ClassifyFragment extends BaseNoModelFragment<FragmentClassifyBindin
 
             @Override
             public void onDenied() {
-                ToastUtils.w("请重新点击，同意权限的获取");
+                ToastUtils.showShort("请重新点击，同意权限的获取");
             }
         });
-        request.B();
+        request.request();
     }
 }

@@ -24,27 +24,27 @@ import czza.asdqv.vcxna.R;
 
 import app.photo.model.StringPair;
 
-import core.lib.module.ad.BannerAdManager;
-import core.lib.module.util.CacheUtil;
-import core.lib.module.util.ObservableUtil;
 import core.lib.module.util.UriUtil;
 
-import e.a.a.b.g0;
-import e.a.a.b.o;
-import e.f.c.c.a_2;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.google.gson.reflect.TypeToken;
 
 import flc.ast.activity.ClassifyActivity;
 import flc.ast.activity.PhotoActivity;
 import flc.ast.adapter.RecordAdapter;
 import flc.ast.databinding.FragmentRecordBinding;
 
-import g.a.s.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import stark.common.basic.ad.BannerAdManager;
 import stark.common.basic.base.BaseNoModelFragment;
+import stark.common.basic.util.CacheUtil;
+import stark.common.basic.util.ObservableUtil;
 import stark.common.basic.view.StkTextView;
 
 /**
@@ -75,7 +75,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
         mRecordAdapter.setOnItemClickListener(this);
         mRecordAdapter.setOnItemChildClickListener(this);
         //接收制作完成广播
-        IntentFilter intentFilter = new IntentFilter("jason.broadcast.makeSuccess");
+        IntentFilter intentFilter = new IntentFilter("sample.broadcast.makeSuccess");
         // The receiver registered here must be unregistered in onDestroyView, or the context keeps
         // it and it leaks.
         mContext.registerReceiver(broadcastReceiver, intentFilter);
@@ -83,7 +83,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
 
     @Override
     public void initData() {
-        List<StringPair> recordList = (List<StringPair>) CacheUtil.load(mContext, new a_2<List<StringPair>>() {
+        List<StringPair> recordList = (List<StringPair>) CacheUtil.get(mContext, new TypeToken<List<StringPair>>() {
         }.getType());
         // Both null and empty cache results show the empty state.
         if (recordList == null || recordList.size() == 0) {
@@ -123,17 +123,17 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
                 break;
             case R.id.tvMorePreserve:
                 showDialog("保存中...");
-                ObservableUtil.execute(new ObservableUtil.ObservableTask<Uri>() {
+                ObservableUtil.run(new ObservableUtil.ObservableTask<Uri>() {
                     @Override
-                    public void a(d_2<Uri> emitter) {
+                    public void doBackground(ObservableEmitter<Uri> emitter) {
                         // Runs off the main thread; accept then runs with the result.
-                        emitter.a(UriUtil.saveImageToAlbum(mContext, mClickRecordPathUrl));
+                        emitter.onNext(UriUtil.saveImageToAlbum(mContext, mClickRecordPathUrl));
                     }
 
                     @Override
                     public void accept(Uri uri) {
                         dismissDialog();
-                        ToastUtils.w("图片已保存到相册");
+                        ToastUtils.showShort("图片已保存到相册");
                         mDialogMore.dismiss();
                     }
                 });
@@ -167,7 +167,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
                 mRecordAdapter.getData().clear();
                 // The cached list is reloaded whole instead of merged; a null load would make
                 // addAll throw.
-                mRecordAdapter.getData().addAll((Collection) CacheUtil.load(mContext, new a_2<List<StringPair>>() {
+                mRecordAdapter.getData().addAll((Collection) CacheUtil.get(mContext, new TypeToken<List<StringPair>>() {
                 }.getType()));
                 // A size of exactly 1 means the list was empty before, so the empty state must be
                 // swapped for the grid.
@@ -201,16 +201,16 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
             StringPair recordPair = iterator.next();
             if (selectPath.equals(recordPair.getSecond())) {
                 //删除文件
-                o.delete(recordPair.getSecond());
+                FileUtils.delete(recordPair.getSecond());
                 iterator.remove();
             }
         }
 
-        ToastUtils.w("删除成功");
+        ToastUtils.showShort("删除成功");
         mRecordAdapter.notifyDataSetChanged();
         mDialogMore.dismiss();
         // The trimmed list is saved back to the cache so deletions last after a restart.
-        CacheUtil.save(mContext, mRecordAdapter.getValidData(), new a_2<List<StringPair>>() {
+        CacheUtil.put(mContext, mRecordAdapter.getValidData(), new TypeToken<List<StringPair>>() {
         }.getType());
         // Only the switch to the empty state is handled here; the list was already visible before.
         if (mRecordAdapter.getValidData().size() == 0) {
@@ -239,8 +239,8 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
         WindowManager.LayoutParams p = dialogWindow.getAttributes();
         // Dialog width is 90% of the screen, e.g. 1080 px becomes 972.
         p.width = (int) (d.widthPixels * 0.9);
-        // The dialog sits 20 units up from the bottom; g0.a converts that value.
-        p.y = g0.a(20.0F);
+        // The dialog sits 20 units up from the bottom; SizeUtils.dp2px converts that value.
+        p.y = SizeUtils.dp2px(20.0F);
         dialogWindow.setAttributes(p);
         mDialogMore.show();
     }
