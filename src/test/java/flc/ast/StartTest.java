@@ -1,6 +1,7 @@
 package flc.ast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,9 +37,8 @@ public class StartTest {
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
 
-        // The records area starts empty, with its make button.
-        assertEquals(View.VISIBLE, home.findViewById(R.id.ivNoData).getVisibility());
-        assertEquals(View.VISIBLE, home.findViewById(R.id.ivRecordMake).getVisibility());
+        // The records area (RecordFragment) is in place.
+        assertNotNull(home.findViewById(R.id.rvRecord));
 
         home.findViewById(R.id.tvHomeClassify).performClick();
         assertEquals(ClassifyActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());

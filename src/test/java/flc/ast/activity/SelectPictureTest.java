@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -28,6 +29,8 @@ import java.io.File;
 
 import czza.asdqv.vcxna.R;
 
+import flc.ast.FakeMediaStore;
+
 /** Job 4: pick a photo from the gallery. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectPictureTest {
@@ -39,9 +42,9 @@ public class SelectPictureTest {
         File dir = RuntimeEnvironment.getApplication().getCacheDir();
         newer = photo(new File(dir, "newer.png"), 20, 20);
         older = photo(new File(dir, "older.png"), 20, 20);
-        Robolectric.setupContentProvider(FakeMediaStore.class, "media");
-        FakeMediaStore.PHOTOS.add(newer.getPath());
+        FakeMediaStore.install();
         FakeMediaStore.PHOTOS.add(older.getPath());
+        FakeMediaStore.PHOTOS.add(newer.getPath());
         SelectPictureActivity.hasPermission = true;
         SelectPictureActivity.selectPictureType = 0;
         SelectPictureActivity.selectPictureTitle = "护照";
@@ -116,7 +119,7 @@ public class SelectPictureTest {
 
         // MediaStore gives no cursor.
         SelectPictureActivity.hasPermission = true;
-        Robolectric.setupContentProvider(NoCursor.class, "media");
+        Robolectric.setupContentProvider(NoCursor.class, MediaStore.AUTHORITY);
         assertEmptyImage(open(), R.drawable.aawzp);
     }
 
