@@ -1,6 +1,7 @@
 package flc.ast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import czza.asdqv.vcxna.R;
 
+import sdk.common.app.init.SdkInitHelper;
+
 import flc.ast.activity.ChangeSizeActivity;
 import flc.ast.activity.ClassifyActivity;
 import flc.ast.activity.HomeActivity;
@@ -33,6 +36,8 @@ public class StartTest {
     @Test
     public void launcherShowsRecordsEntriesAndPopularSizes() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
+        // In the main process App starts the SDK, which turns its logging off first.
+        assertFalse(SdkInitHelper.logEnabled);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
