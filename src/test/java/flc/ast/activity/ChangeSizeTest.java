@@ -1,10 +1,12 @@
 package flc.ast.activity;
 
 import static flc.ast.TestSupport.backgroundInline;
+import static flc.ast.TestSupport.frames;
 import static flc.ast.TestSupport.photo;
 import static flc.ast.TestSupport.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +16,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -29,6 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
+import java.util.ArrayList;
 
 import czza.asdqv.vcxna.R;
 
@@ -55,11 +60,27 @@ public class ChangeSizeTest {
         return ((EditText) activity.findViewById(id)).getText().toString();
     }
 
+    /** Touches the laid-out screen at the centre of the given word, as a user's finger does. */
+    private void tapWord(String word) {
+        View root = activity.getWindow().getDecorView();
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
+        int[] at = new int[2];
+        found.get(0).getLocationInWindow(at);
+        float x = at[0] + found.get(0).getWidth() / 2f;
+        float y = at[1] + found.get(0).getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        frames();
+    }
+
     @Test
     public void thePickedPictureIsScaledToTheEnteredSizeAndSavedToTheAlbum() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        activity.findViewById(R.id.ivChangeSizeAdd).performClick();
+        tapWord("添加图片");
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("a tap on the word opens no picker", pick);
         assertEquals(SelectPictureActivity.class.getName(), pick.intent.getComponent().getClassName());
         assertEquals(1, SelectPictureActivity.selectPictureType);
         assertTrue(SelectPictureActivity.hasPermission);
