@@ -122,15 +122,20 @@ public class ChangeSizeActivity extends BaseAc<ActivityChangeSizeBinding> {
                 ObservableUtil.run(new ObservableUtil.ObservableTask<File>() {
                     @Override
                     public void doBackground(ObservableEmitter<File> emitter) {
-                        // Runs off the main thread. The fields are only checked for emptiness, so
-                        // non-numeric text makes parseInt throw.
-                        emitter.onNext(ImageUtils.save2Album(ImageUtils.scale(ImageUtils.getBitmap(mSelectPicturePath), Integer.parseInt(mDataBinding.etPixelW.getText().toString()), Integer.parseInt(mDataBinding.etPixelH.getText().toString())), Bitmap.CompressFormat.PNG));
+                        // Runs off the main thread. A size that is zero or no number, or a picture
+                        // that cannot be decoded, gives no file.
+                        File file = null;
+                        try {
+                            file = ImageUtils.save2Album(ImageUtils.scale(ImageUtils.getBitmap(mSelectPicturePath), Integer.parseInt(mDataBinding.etPixelW.getText().toString()), Integer.parseInt(mDataBinding.etPixelH.getText().toString())), Bitmap.CompressFormat.PNG);
+                        } catch (IllegalArgumentException e) {
+                            // parseInt's NumberFormatException, or a zero size for the scaled bitmap
+                        }
+                        emitter.onNext(file);
                     }
 
                     @Override
                     public void accept(File file) {
-                        // The dialog is dismissed only on this success path.
-                        ToastUtils.showShort("图片已保存到相册");
+                        ToastUtils.showShort(file == null ? "图片保存失败" : "图片已保存到相册");
                         dismissDialog();
                     }
                 });

@@ -321,17 +321,22 @@ public class EditActivity extends BaseAc<ActivityEditBinding> {
                             String path = PathUtil.createFilePath("/appIdPhone", ".png");
                             boolean ret = ImageUtils.save(bitmap, path, Bitmap.CompressFormat.PNG);
                             ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
-                            // A record is appended and cached even when the write result is false.
-                            // That result is only passed to accept, which does not check it.
-                            mRecordBeanList.add(new StringPair(editTitle, path, false));
-                            CacheUtil.put(mContext, mRecordBeanList, new TypeToken<List<StringPair>>() {
-                            }.getType());
+                            // A record is appended and cached only when the file was written.
+                            if (ret) {
+                                mRecordBeanList.add(new StringPair(editTitle, path, false));
+                                CacheUtil.put(mContext, mRecordBeanList, new TypeToken<List<StringPair>>() {
+                                }.getType());
+                            }
                             emitter.onNext(ret);
                         }
 
                         @Override
                         public void accept(Boolean ret) {
                             dismissDialog();
+                            if (!ret) {
+                                ToastUtils.showShort("图片保存失败");
+                                return;
+                            }
                             ToastUtils.showShort("图片已保存到相册");
                             Intent intent = new Intent("sample.broadcast.makeSuccess");
                             intent.putExtra("makeSuccess", "1");

@@ -31,8 +31,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 
 import czza.asdqv.vcxna.R;
@@ -101,6 +103,24 @@ public class ChangeSizeTest {
         Bitmap saved = BitmapFactory.decodeFile(FakeMediaStore.PHOTOS.get(0));
         assertEquals(30, saved.getWidth());
         assertEquals(20, saved.getHeight());
+    }
+
+    @Test
+    public void aZeroSizeOrAnUnreadablePictureEndsTheSaveWithAnError() throws Exception {
+        activity.mSelectPicturePath = photo(new File(activity.getCacheDir(), "picture.png"), 60, 80).getPath();
+        type(R.id.etPixelW, "0");
+        type(R.id.etPixelH, "20");
+        activity.findViewById(R.id.ivChangeSizeConfirm).performClick();
+        assertEquals("图片保存失败", toast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        File unreadable = new File(activity.getCacheDir(), "unreadable.png");
+        Files.write(unreadable.toPath(), new byte[]{1, 2, 3});
+        activity.mSelectPicturePath = unreadable.getPath();
+        type(R.id.etPixelW, "30");
+        activity.findViewById(R.id.ivChangeSizeConfirm).performClick();
+        assertEquals("图片保存失败", toast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
