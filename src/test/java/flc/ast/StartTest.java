@@ -29,7 +29,7 @@ import flc.ast.activity.HomeActivity;
 import flc.ast.activity.ShotActivity;
 import flc.ast.adapter.MyViewPagerAdapter;
 
-/** Job 1: the app starts and the launcher shows the records, its entries and the popular sizes. */
+/** The app starts and the launcher shows the records, its entries and the popular sizes. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -20,7 +20,7 @@ import java.util.function.BooleanSupplier;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-/** Helpers shared by the job tests. */
+/** Helpers shared by the tests. */
 public final class TestSupport {
     private TestSupport() {
     }

@@ -41,7 +41,7 @@ import czza.asdqv.vcxna.R;
 
 import flc.ast.FakeMediaStore;
 
-/** Job 9: change a picture's size. */
+/** Change a picture's size. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChangeSizeTest {

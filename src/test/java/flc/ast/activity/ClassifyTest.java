@@ -31,7 +31,7 @@ import czza.asdqv.vcxna.R;
 
 import flc.ast.fragment.ClassifyFragment;
 
-/** Job 2: choose a size in ClassifyActivity. */
+/** Choose a size in ClassifyActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ClassifyTest {
 

@@ -37,7 +37,7 @@ import czza.asdqv.vcxna.R;
 import flc.ast.FakeMediaStore;
 import stark.common.basic.util.CacheUtil;
 
-/** Job 6: edit the cut-out and save the ID photo. */
+/** Edit the cut-out and save the ID photo. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EditTest {

@@ -30,7 +30,7 @@ import java.io.FileWriter;
 
 import czza.asdqv.vcxna.R;
 
-/** Job 5: cut the person out of the photo. */
+/** Cut the person out of the photo. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhoneScanTest {

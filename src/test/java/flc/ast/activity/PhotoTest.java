@@ -19,7 +19,7 @@ import java.io.File;
 
 import czza.asdqv.vcxna.R;
 
-/** Job 8: view a saved photo. */
+/** View a saved photo. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhotoTest {

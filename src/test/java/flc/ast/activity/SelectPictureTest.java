@@ -31,7 +31,7 @@ import czza.asdqv.vcxna.R;
 
 import flc.ast.FakeMediaStore;
 
-/** Job 4: pick a photo from the gallery. */
+/** Pick a photo from the gallery. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectPictureTest {
     private File newer, older;

@@ -21,7 +21,7 @@ import java.io.File;
 
 import czza.asdqv.vcxna.R;
 
-/** Job 3: take the photo with the camera app, or pick it from the album. */
+/** Take the photo with the camera app, or pick it from the album. */
 @RunWith(RobolectricTestRunner.class)
 public class ShotTest {
     private ShotActivity activity;

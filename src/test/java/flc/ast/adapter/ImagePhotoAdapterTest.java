@@ -20,7 +20,7 @@ import app.photo.model.ImagePhotoBean;
 import czza.asdqv.vcxna.R;
 import flc.ast.databinding.ItemImagePhotoBinding;
 
-/** Job 10: image tiles show the selection overlay only on the selected tile. */
+/** Image tiles show the selection overlay only on the selected tile. */
 @RunWith(RobolectricTestRunner.class)
 public class ImagePhotoAdapterTest {
 

@@ -43,7 +43,7 @@ import flc.ast.activity.HomeActivity;
 import flc.ast.activity.PhotoActivity;
 import stark.common.basic.util.CacheUtil;
 
-/** Job 7: the saved records on the launcher. */
+/** The saved records on the launcher. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1000dp")
 public class RecordTest {
