@@ -3,6 +3,7 @@ package flc.ast.activity;
 import android.graphics.Bitmap;
 import android.graphics.Point;
 import android.os.Handler;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -83,7 +84,7 @@ public class PhoneScanActivity extends BaseNoModelActivity<ActivityPhoneScanBind
                         jumpEditActivity(data);
                     } else {
                         ToastUtils toastUtils = ToastUtils.make();
-                        toastUtils.setGravity(17, 0, 0);
+                        toastUtils.setGravity(Gravity.CENTER, 0, 0);
                         toastUtils.setBgResource(R.drawable.aacxsb);
                         toastUtils.show("");
                         finish();

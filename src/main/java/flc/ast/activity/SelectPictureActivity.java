@@ -134,9 +134,8 @@ public class SelectPictureActivity extends BaseAc<ActivitySelectPictureBinding> 
                     if (selectPictureType == 1) {
                         Intent intent = new Intent();
                         intent.putExtra("selectPicturePath", mSelectPath);
-                        // -1 is Activity.RESULT_OK; the caller reads the "selectPicturePath"
-                        // extra.
-                        setResult(-1, intent);
+                        // The caller reads the "selectPicturePath" extra.
+                        setResult(RESULT_OK, intent);
                         finish();
                     } else {
                         // PhoneScanActivity takes its input through static fields, so they must
