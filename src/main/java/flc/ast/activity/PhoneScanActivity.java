@@ -53,9 +53,7 @@ public class PhoneScanActivity extends BaseNoModelActivity<ActivityPhoneScanBind
             @Override
             public void run() {
                 Point point = ViewUtil.getViewPoint(mDataBinding.ivPhoneScanImage);
-                int x = point.x;
-                int y = point.y;
-                mDataBinding.cropView.setImageOffset(x, y);
+                mDataBinding.cropView.setImageOffset(point.x, point.y);
             }
         });
         mDataBinding.ivPhoneScanBack.setOnClickListener(this);

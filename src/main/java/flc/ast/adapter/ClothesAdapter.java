@@ -13,13 +13,13 @@ import stark.common.basic.adapter.BaseDBRVAdapter;
 /**
  * Shows one drawable per item; the pair's first value is used as the image resource id.
  */
-public class ClothesAdapter extends BaseDBRVAdapter<app.photo.model.IntegerPair, ItemClothesBinding> {
+public class ClothesAdapter extends BaseDBRVAdapter<IntegerPair, ItemClothesBinding> {
     public ClothesAdapter() {
         super(R.layout.item_clothes, 0);
     }
 
     @Override
-    public void convert(BaseDataBindingHolder<ItemClothesBinding> holder, app.photo.model.IntegerPair item) {
+    public void convert(BaseDataBindingHolder<ItemClothesBinding> holder, IntegerPair item) {
         super.convert(holder, item);
         final ItemClothesBinding dataBinding = holder.getDataBinding();
 

@@ -15,13 +15,13 @@ import stark.common.basic.adapter.BaseDBRVAdapter;
 /**
  * Gradient swatches; the item's value is a drawable resource id used as the background.
  */
-public class GradualChangeAdapter extends BaseDBRVAdapter<app.photo.model.IntegerToggle, ItemGradualChangeBinding> {
+public class GradualChangeAdapter extends BaseDBRVAdapter<IntegerToggle, ItemGradualChangeBinding> {
     public GradualChangeAdapter() {
         super(R.layout.item_gradual_change, 0);
     }
 
     @Override
-    public void convert(BaseDataBindingHolder<ItemGradualChangeBinding> holder, app.photo.model.IntegerToggle item) {
+    public void convert(BaseDataBindingHolder<ItemGradualChangeBinding> holder, IntegerToggle item) {
         super.convert(holder, item);
         final ItemGradualChangeBinding dataBinding = holder.getDataBinding();
 

@@ -37,7 +37,6 @@ import flc.ast.databinding.FragmentRecordBinding;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
@@ -45,7 +44,6 @@ import stark.common.basic.ad.BannerAdManager;
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.util.CacheUtil;
 import stark.common.basic.util.ObservableUtil;
-import stark.common.basic.view.StkTextView;
 
 /**
  * Shows saved photo records in a two-column grid and lets the user open, save or delete each one.
@@ -83,7 +81,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
 
     @Override
     public void initData() {
-        List<StringPair> recordList = (List<StringPair>) CacheUtil.get(mContext, new TypeToken<List<StringPair>>() {
+        List<StringPair> recordList = CacheUtil.get(mContext, new TypeToken<List<StringPair>>() {
         }.getType());
         // Both null and empty cache results show the empty state.
         if (recordList == null || recordList.size() == 0) {
@@ -167,7 +165,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
                 mRecordAdapter.getData().clear();
                 // The cached list is reloaded whole instead of merged; a null load would make
                 // addAll throw.
-                mRecordAdapter.getData().addAll((Collection) CacheUtil.get(mContext, new TypeToken<List<StringPair>>() {
+                mRecordAdapter.getData().addAll(CacheUtil.get(mContext, new TypeToken<List<StringPair>>() {
                 }.getType()));
                 // A size of exactly 1 means the list was empty before, so the empty state must be
                 // swapped for the grid.
@@ -228,7 +226,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
         View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_more, null);
         TextView tvMorePreserve = inflate.findViewById(R.id.tvMorePreserve);
         TextView tvMoreDelete = inflate.findViewById(R.id.tvMoreDelete);
-        TextView tvMoreCancel = (StkTextView) inflate.findViewById(R.id.tvMoreCancel);
+        TextView tvMoreCancel = inflate.findViewById(R.id.tvMoreCancel);
         tvMorePreserve.setOnClickListener(this);
         tvMoreDelete.setOnClickListener(this);
         tvMoreCancel.setOnClickListener(this);
