@@ -16,7 +16,7 @@ public abstract class BaseAc<DB extends ViewDataBinding> extends BaseNoModelActi
     /**
      * Sets the status bar and shows the banner in the given container.
      */
-    protected void getStartEvent1(ViewGroup container) {
+    protected void initStatusBarAndBanner(ViewGroup container) {
         StatusBarUtil.with(this).init();
         BannerAdManager.getInstance().showBanner(this, container);
     }

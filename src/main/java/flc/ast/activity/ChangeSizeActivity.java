@@ -37,7 +37,7 @@ public class ChangeSizeActivity extends BaseAc<ActivityChangeSizeBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.container);
+        initStatusBarAndBanner(mDataBinding.container);
         mDataBinding.ivChangeSizeBack.setOnClickListener(this);
         mDataBinding.ivChangeSizeImage.setOnClickListener(this);
         mDataBinding.ivChangeSizeAdd.setOnClickListener(this);

@@ -79,7 +79,7 @@ public class ClassifyActivity extends BaseAc<ActivityClassifyBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.container);
+        initStatusBarAndBanner(mDataBinding.container);
         mDataBinding.ivClassifyBack.setOnClickListener(this);
         mTitleList = new ArrayList<>();
         List<ClassifyBean> mClassifies = new ArrayList<>();

@@ -71,7 +71,7 @@ public class EditActivity extends BaseAc<ActivityEditBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.container);
+        initStatusBarAndBanner(mDataBinding.container);
         mBgColorBeanList = new ArrayList<>();
         mChangeClothesBeanList = new ArrayList<>();
         // Starts at 1 so that, in the six-colour palette, the second colour is preselected. The

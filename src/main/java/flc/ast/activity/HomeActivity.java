@@ -38,7 +38,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.container);
+        initStatusBarAndBanner(mDataBinding.container);
         mDataBinding.tvHomeClassify.setOnClickListener(this);
         mDataBinding.tvHomeChangeSize.setOnClickListener(this);
         getSupportFragmentManager().beginTransaction().replace(R.id.flHomeRecord, new RecordFragment()).commit();

@@ -25,7 +25,7 @@ public class PhotoActivity extends BaseAc<ActivityPhotoBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.container);
+        initStatusBarAndBanner(mDataBinding.container);
         mDataBinding.tvPhotoTitle.setText(photoTitle);
         Glide.with(mContext).load(photoPath).into(mDataBinding.ivPhotoImage);
         mDataBinding.ivPhotoBack.setOnClickListener(this);

@@ -93,7 +93,7 @@ public class SelectPictureActivity extends BaseAc<ActivitySelectPictureBinding> 
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.container);
+        initStatusBarAndBanner(mDataBinding.container);
         // Index of the item currently checked. It starts at 0 even though nothing is checked yet,
         // so the first click just unchecks item 0.
         mTmpPosition = 0;

@@ -34,7 +34,7 @@ public class ShotActivity extends BaseAc<ActivityShotBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.container);
+        initStatusBarAndBanner(mDataBinding.container);
         mDataBinding.tvShotTitle.setText(shotTitle);
         mDataBinding.ivShotBack.setOnClickListener(this);
         mDataBinding.tvShotShoot.setOnClickListener(this);
